@@ -1,5 +1,6 @@
 package com.ixvodor.backgroundblur.shapeblur.activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -39,6 +40,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.ixvodor.backgroundblur.MainActivity;
 import com.ixvodor.backgroundblur.R;
 import com.ixvodor.backgroundblur.ShareActivity;
@@ -48,25 +52,22 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
+import org.apache.commons.io.FileUtils;
+
 import unnamed.GridSpacingItemDecoration;
 import unnamed.MediaScannerClient;
 import unnamed.ShapeAdapter;
 import unnamed.ShapeCategoryAdapter;
 import unnamed.bp;
-import unnamed.fq;
 import unnamed.fu;
-import unnamed.g2;
-import unnamed.gq;
 import unnamed.gu;
-import unnamed.jc0;
 import unnamed.k0;
-import unnamed.km;
 import unnamed.kz;
 import unnamed.s0;
 import unnamed.u60;
 import unnamed.vv;
 
-public class ShapeBlurActivity extends g2 implements View.OnClickListener {
+public class ShapeBlurActivity extends Activity implements View.OnClickListener {
 
     public RelativeLayout saveButton;
 
@@ -175,8 +176,8 @@ public class ShapeBlurActivity extends g2 implements View.OnClickListener {
         shapesRecycler = (RecyclerView) findViewById(R.id.shapes);
 
 
-        shapeCategoryView.m0();
-        shapesRecycler.m0();
+        shapeCategoryView.setHasFixedSize(true);
+        shapesRecycler.setHasFixedSize(true);
 
 
         categoryAdapter = new ShapeCategoryAdapter(this, shapeCategoryView);
@@ -184,7 +185,7 @@ public class ShapeBlurActivity extends g2 implements View.OnClickListener {
 
         // setting grid layout manager for shape category
         shapeCategoryView.setLayoutManager(new GridLayoutManager(this, categoryIcons.length));
-        shapeCategoryView.h(new GridSpacingItemDecoration(2, 15, true));
+        shapeCategoryView.addItemDecoration(new GridSpacingItemDecoration(2, 15, true));
 
         shapeCategoryView.setAdapter(categoryAdapter);
 
@@ -192,7 +193,7 @@ public class ShapeBlurActivity extends g2 implements View.OnClickListener {
         // setting linear layout manager for shapes menu
         ShapeBlurActivity.shapesLayoutManager = new LinearLayoutManager(getApplicationContext(), RecyclerView.HORIZONTAL, true);
         // The horizontal manager is created with reverseLayout true.
-        ShapeBlurActivity.shapesLayoutManager.D2(true);
+        ShapeBlurActivity.shapesLayoutManager.setStackFromEnd(true);
         shapesRecycler.setLayoutManager(ShapeBlurActivity.shapesLayoutManager);
         shapesRecycler.setAdapter(shapeAdapter);
 
@@ -292,10 +293,10 @@ public class ShapeBlurActivity extends g2 implements View.OnClickListener {
     }
 
     public void loadBackgroundImage() {
-        fq.u(this)
-                .v(R.drawable.me)
-                .E()
-                .i(imageTarget);
+        Glide.with(this)
+                .load(R.drawable.me)
+                .asBitmap()
+                .into(imageTarget);
     }
 
     @Override
@@ -370,7 +371,7 @@ public class ShapeBlurActivity extends g2 implements View.OnClickListener {
                 File draw = new File(Environment.getExternalStorageDirectory().getPath() + getResources().getString(R.string.subfoldername));
                 try {
                     if (draw.exists()) {
-                        km.b(draw);
+                        FileUtils.deleteDirectory(draw);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -506,10 +507,10 @@ public class ShapeBlurActivity extends g2 implements View.OnClickListener {
         // A null result intent also returns to the main screen rather than leaving the editor with
         // no image.
         if (data != null) {
-            fq.u(this)
-                    .u(data.getData())
-                    .E()
-                    .i(imageTarget);
+            Glide.with(this)
+                    .load(data.getData())
+                    .asBitmap()
+                    .into(imageTarget);
             imageView.setVisibility(View.VISIBLE);
         } else {
             startActivity(new Intent(this, MainActivity.class));
@@ -524,10 +525,10 @@ public class ShapeBlurActivity extends g2 implements View.OnClickListener {
     public final void initShapeResources() {
         // category icons
         categoryIconsSelected[0] = R.drawable.simple_selected;
-        categoryIconsSelected[1] = R.drawable.complex;
+        categoryIconsSelected[1] = R.drawable.complex_selected;
 
         categoryIcons[0] = R.drawable.simple;
-        categoryIcons[1] = R.drawable.complex_selected;
+        categoryIcons[1] = R.drawable.complex;
 
         // shape thumb ids
         shapeThumbIds[0] = new int[9];
@@ -721,10 +722,10 @@ public class ShapeBlurActivity extends g2 implements View.OnClickListener {
     /**
      * Callback that receives the loaded bitmap
      */
-    public jc0 imageTarget = new jc0(512, 512) {
+    public SimpleTarget imageTarget = new SimpleTarget(512, 512) {
 
         @Override
-        public void d(Object bitmap, gq glideAnimation) {
+        public void onResourceReady(Object bitmap, GlideAnimation glideAnimation) {
             applyBitmap((Bitmap) bitmap);
         }
 
@@ -751,7 +752,7 @@ public class ShapeBlurActivity extends g2 implements View.OnClickListener {
             // from imageWidth and imageHeight.
             imageView.maskBitmap = Bitmap.createBitmap(ShapeBlurActivity.imageWidth, ShapeBlurActivity.imageHeight, Bitmap.Config.ALPHA_8);
             imageView.shapeTouched = false;
-            shapeAdapter.h();
+            shapeAdapter.notifyDataSetChanged();
             imageView.resetView();
             // -1 means no active pointer, so a gesture begun on the previous image does not carry
             // over.
