@@ -1,7 +1,7 @@
 package unnamed;
 
 // Wires the providers for this component's bindings and exposes them to the request component.
-public final class AppComponent2 extends AppComponent {
+public final class AppComponent2 extends AdWorkerComponent {
     /**
      * This reference is passed into every RequestComponentImpl created by createRequest. It lets
      * that component read this class's providers through the static accessors below.
