@@ -7,7 +7,7 @@ import android.content.Context;
 
 public class fu {
     private bp fullScreenCallback;
-    private boolean shown;
+    public boolean shown;
 
     /** Loads an interstitial for the ad unit and answers through the callback. */
     public static void a(Context context, String adUnitId, s0 adRequest, gu loadCallback) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
@@ -55,6 +56,8 @@ public class EditorTest {
         TouchImageView view = ShapeBlurActivity.imageView;
         assertEquals(LEFT, ShapeBlurActivity.originalBitmap.getPixel(0, 0));
         assertSame(ShapeBlurActivity.blurredBitmap, shown(view));
+        int edge = shown(view).getPixel(WIDTH / 2, 0);
+        assertTrue(Color.red(edge) > 0 && Color.blue(edge) > 0);
         assertTrue(view.blurBackground);
         assertSame(view.originalShader, view.shaderPaint.getShader());
     }
@@ -67,14 +70,13 @@ public class EditorTest {
         assertEquals(R.drawable.a_1, view.shapeResId);
         assertEquals(new PointF(view.getWidth() / 2f, view.getHeight() / 2f), view.shapeCenter);
 
-        // Blur does nothing here, so an empty image stands in for the blurred one: only the
-        // shape, painted from originalShader, shows the picture.
-        view.setImageBitmap(Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888));
+        // sharp on either side of the picture's edge inside the shape, blurred above the shape
         Bitmap drawn = draw(view);
         int x = (int) view.shapeCenter.x, y = (int) view.shapeCenter.y;
         assertEquals(LEFT, drawn.getPixel(x - 10, y));
         assertEquals(RIGHT, drawn.getPixel(x + 10, y));
-        assertEquals(0, drawn.getPixel(x - (int) view.shapeSize, y));
+        int above = drawn.getPixel(x, (int) (view.matrixValues[Matrix.MTRANS_Y] + 2));
+        assertTrue(Color.red(above) > 0 && Color.blue(above) > 0);
         assertEquals(255, Color.alpha(view.maskBitmap.getPixel(WIDTH / 2, HEIGHT / 2)));
         assertEquals(0, Color.alpha(view.maskBitmap.getPixel(0, 0)));
     }
@@ -143,12 +145,14 @@ public class EditorTest {
         assertEquals(View.VISIBLE, editor.blurView.getVisibility());
         touch(bar, MotionEvent.ACTION_UP, bar.getWidth() / 3f, bar.getHeight() / 2f);
         int progress = ShapeBlurActivity.blurSeekBar.getProgress();
-        assertTrue(progress < 24);
+        assertTrue(progress < 10);
         assertEquals(progress + 1, view.blurRadius);
         assertEquals(View.INVISIBLE, editor.blurView.getVisibility());
 
         waitFor(() -> editor.loader.getVisibility() == View.INVISIBLE);
-        assertNotSame(before, ShapeBlurActivity.blurredBitmap);
+        // 12 pixels left of the picture's edge: blurred at radius 25, sharp at the new radius
+        assertNotEquals(LEFT, before.getPixel(WIDTH / 2 - 12, 0));
+        assertEquals(LEFT, ShapeBlurActivity.blurredBitmap.getPixel(WIDTH / 2 - 12, 0));
         assertSame(ShapeBlurActivity.blurredBitmap, shown(view));
         assertSame(view.originalShader, view.shaderPaint.getShader());
     }
