@@ -172,10 +172,27 @@ public class EditorTest {
     }
 
     @Test
-    public void cancelledPickReturnsToMainScreen() {
+    public void cancelledOrEmptyPickReturnsToMainScreen() {
         ShapeBlurActivity editor = openEditor();
         answerPick(editor, Activity.RESULT_CANCELED, new Intent());
         assertEquals(MainActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         assertTrue(editor.isFinishing());
+
+        editor = openEditor();
+        answerPick(editor, Activity.RESULT_OK, null);
+        assertEquals(MainActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void categoryGridIsEvenlySpaced() {
+        openEditor();
+        idle();
+        View grid = ShapeBlurActivity.shapeCategoryView;
+        View first = ShapeBlurActivity.shapeCategoryView.getChildAt(0), second = ShapeBlurActivity.shapeCategoryView.getChildAt(1);
+        assertEquals(15, first.getLeft());
+        assertEquals(15, second.getLeft() - first.getRight());
+        assertEquals(15, grid.getWidth() - second.getRight());
+        assertEquals(15, first.getTop());
     }
 }
