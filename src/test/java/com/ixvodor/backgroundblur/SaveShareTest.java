@@ -94,6 +94,16 @@ public class SaveShareTest {
         assertEquals(100, editor.saveProgressBar.getProgress());
         assertEquals("100%", editor.progressText.getText().toString());
         assertFalse(editor.saveDialog.isShowing());
+
+        editor.saveButton.performClick();                              // a second save counts from 0 again
+        for (int percent = 25; percent < 100; percent += 25) {
+            runTimer(percent == 25 ? 0 : 500);
+            assertEquals(percent + "%", editor.progressText.getText().toString());
+            assertEquals(percent, editor.saveProgressBar.getProgress());
+        }
+        runTimer(2000);
+        assertEquals("100%", editor.progressText.getText().toString());
+        assertFalse(editor.saveDialog.isShowing());
     }
 
     /** Stands in for the device's media store: keeps what it is asked to scan. */

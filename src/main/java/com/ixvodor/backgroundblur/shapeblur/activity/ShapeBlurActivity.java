@@ -349,6 +349,7 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
 
         // The file is already written when the timer starts, so this bar counts time only. Ticks
         // every 500 ms over 2000 ms add 25 each, and onFinish sets 100 regardless of tick count.
+        savingProgress = 0;
         CountDownTimer countDownTimer = new CountDownTimer(2000, 500) {
             @Override
             public void onTick(long l) {
