@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
 
-    /** Grid position of the simple category's icon and strip position of its circle (a_1); the arrays are reversed. */
-    static final int SIMPLE = 1, CIRCLE = 8;
+    /** Grid position of the simple category's icon and strip positions of its circle (a_1) and triangle (a_3); the arrays are reversed. */
+    static final int SIMPLE = 1, CIRCLE = 8, TRIANGLE = 7;
 
     static Bitmap shown(TouchImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();

@@ -15,11 +15,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 
 import com.ixvodor.backgroundblur.shapeblur.activity.ShapeBlurActivity;
+import com.ixvodor.backgroundblur.shapeblur.activity.TouchImageView;
 
 import java.io.File;
 import java.io.InputStream;
@@ -30,12 +32,14 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.fu;
 
@@ -104,6 +108,56 @@ public class SaveShareTest {
         runTimer(2000);
         assertEquals("100%", editor.progressText.getText().toString());
         assertFalse(editor.saveDialog.isShowing());
+    }
+
+    @Test
+    public void savedBorderTurnsWithShape() throws Exception {
+        ShapeBlurActivity editor = openEditorWithPickedImage();
+        placeShape(EditorTest.SIMPLE, EditorTest.TRIANGLE);
+        TouchImageView view = ShapeBlurActivity.imageView;
+        float x = view.shapeCenter.x, y = view.shapeCenter.y;
+        // two fingers side by side, then one above the other: a quarter turn at the same size
+        EditorTest.touch(view, MotionEvent.ACTION_DOWN, x - 20, y);
+        EditorTest.touch(view, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 20, y, x + 20, y);
+        EditorTest.touch(view, MotionEvent.ACTION_MOVE, x, y - 20, x, y + 20);
+        EditorTest.touch(view, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, y - 20, x, y + 20);
+        EditorTest.touch(view, MotionEvent.ACTION_UP, x, y - 20);
+        ShapeBlurActivity.borderCheckBox.performClick();
+        editor.saveButton.performClick();
+
+        // every white border pixel lies on the edge of the turned mask the save cut the shape with
+        Bitmap mask = view.maskBitmap, image = BitmapFactory.decodeFile(editor.savedImagePath);
+        int border = 0;
+        for (int px = 3; px < WIDTH - 3; px++) {
+            for (int py = 3; py < HEIGHT - 3; py++) {
+                if (Color.green(image.getPixel(px, py)) > 200) {
+                    border++;
+                    boolean inside = false, outside = false;
+                    for (int dx = -3; dx <= 3; dx++) {
+                        for (int dy = -3; dy <= 3; dy++) {
+                            int alpha = Color.alpha(mask.getPixel(px + dx, py + dy));
+                            inside |= alpha > 128;
+                            outside |= alpha == 0;
+                        }
+                    }
+                    assertTrue("border off the shape's edge at " + px + "," + py, inside && outside);
+                }
+            }
+        }
+        assertTrue(border > 20);
+    }
+
+    @Test
+    public void failedSaveSaysSoAndSharesNothing() throws Exception {
+        ShapeBlurActivity editor = openEditorWithPickedImage();
+        FileUtils.deleteDirectory(new File(editor.folderPath));       // the save folder is gone
+        editor.saveButton.performClick();
+        runTimer(2000);
+        assertFalse(new File(editor.savedImagePath).exists());
+        assertNotEquals("Image is Saved ", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.saveDialog.isShowing());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertFalse(editor.interstitialAd.shown);
     }
 
     /** Stands in for the device's media store: keeps what it is asked to scan. */

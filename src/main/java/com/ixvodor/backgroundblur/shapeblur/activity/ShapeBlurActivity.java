@@ -334,8 +334,7 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
         savedImagePath = folderPath + "/" + System.currentTimeMillis() + ".jpg";
         File imageLocation = new File(savedImagePath);
 
-        try {
-            FileOutputStream fos = new FileOutputStream(imageLocation);
+        try (FileOutputStream fos = new FileOutputStream(imageLocation)) {
             Bitmap bitmap = renderFinalBitmap();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 
@@ -345,6 +344,9 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // a half-written file is removed, so the timer below reports the failure and shares
+            // nothing
+            imageLocation.delete();
         }
 
         // The file is already written when the timer starts, so this bar counts time only. Ticks
@@ -363,9 +365,9 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
             @Override
             public void onFinish() {
 
-                Toast.makeText(ShapeBlurActivity.this, "Image is Saved ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(ShapeBlurActivity.this, imageLocation.exists() ? "Image is Saved " : "Image is not Saved", Toast.LENGTH_SHORT).show();
                 progressText.setText("100%");
-                statusText.setText("Image Saved.");
+                statusText.setText(imageLocation.exists() ? "Image Saved." : "Image not Saved.");
                 saveProgressBar.setProgress(100);
 
                 //remove temp folder
@@ -382,8 +384,8 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
                     saveDialog.dismiss();
                 }
 
-                // Gallery scan and sharing happen only if the file exists, so a failure to open
-                // the stream in the try above skips them.
+                // Gallery scan and sharing happen only if the file exists, so a failure to write
+                // the image in the try above skips them.
                 if (imageLocation.exists()) {
                     MediaScannerClient galleryAddNotify = new MediaScannerClient(savedImagePath);
                     MediaScannerConnection mediaScannerConnection = new MediaScannerConnection(ShapeBlurActivity.this, galleryAddNotify);
@@ -467,8 +469,9 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
             // scaled mask and no scale matrix is applied to it.
             imageView.borderBitmap = imageView.decodeShapeBitmap(imageView.getResources(), imageView.borderResId, (int) (imageView.shapeSize * scale));
             Matrix matrixBorderShape = new Matrix();
-            // Uses the same top-left offset as the mask so the border lines up with the shape
-            // edge.
+            matrixBorderShape.postRotate(imageView.rotationAngle, scale * imageView.shapeSize / 2, scale * imageView.shapeSize / 2);
+            // Uses the same rotation and top-left offset as the mask so the border lines up with
+            // the shape edge.
             matrixBorderShape.postTranslate((imageView.shapeCenter.x - imageView.matrixValues[Matrix.MTRANS_X]) / imageView.matrixValues[Matrix.MSCALE_X] - scale * imageView.shapeSize / 2,
                     (imageView.shapeCenter.y - imageView.matrixValues[Matrix.MTRANS_Y]) / imageView.matrixValues[Matrix.MSCALE_Y] - scale * imageView.shapeSize / 2);
 
@@ -669,6 +672,12 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
         // forEach writes only into the allocation; copyTo moves the result back into the returned
         // bitmap.
         allOut.copyTo(newBitmap);
+
+        // release the native RenderScript objects made for this one blur
+        allIn.destroy();
+        allOut.destroy();
+        blurScript.destroy();
+        rsScript.destroy();
 
         return newBitmap;
     }
