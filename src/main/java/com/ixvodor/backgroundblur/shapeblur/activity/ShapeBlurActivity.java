@@ -147,8 +147,8 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
             dir.mkdir();
 
 
-        imageView = (TouchImageView) findViewById(R.id.imageView);
-        saveButton = (RelativeLayout) findViewById(R.id.saveBtn);
+        imageView = findViewById(R.id.imageView);
+        saveButton = findViewById(R.id.saveBtn);
         backButton = findViewById(R.id.back);
 
 
@@ -159,12 +159,12 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
             }
         });
 
-        saveButton.setOnClickListener((ShapeBlurActivity) this);
+        saveButton.setOnClickListener(this);
 
-        loader = (LinearLayout) findViewById(R.id.loader);
+        loader = findViewById(R.id.loader);
 
-        blurView = (LinearLayout) findViewById(R.id.blur_view);
-        blurText = (TextView) findViewById(R.id.blur_text);
+        blurView = findViewById(R.id.blur_view);
+        blurText = findViewById(R.id.blur_text);
 
         // screen width, used to scale the shape when saving
 
@@ -172,8 +172,8 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
         screenWidth = displayMetrics.widthPixels;
 
         // setting up adapters for two recycler views
-        shapeCategoryView = (RecyclerView) findViewById(R.id.shapeCategory);
-        shapesRecycler = (RecyclerView) findViewById(R.id.shapes);
+        shapeCategoryView = findViewById(R.id.shapeCategory);
+        shapesRecycler = findViewById(R.id.shapes);
 
 
         shapeCategoryView.setHasFixedSize(true);
@@ -185,7 +185,7 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
 
         // setting grid layout manager for shape category
         shapeCategoryView.setLayoutManager(new GridLayoutManager(this, categoryIcons.length));
-        shapeCategoryView.addItemDecoration(new GridSpacingItemDecoration(2, 15, true));
+        shapeCategoryView.addItemDecoration(new GridSpacingItemDecoration(categoryIcons.length, 15, true));
 
         shapeCategoryView.setAdapter(categoryAdapter);
 
@@ -198,7 +198,7 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
         shapesRecycler.setAdapter(shapeAdapter);
 
 
-        borderCheckBox = (CheckBox) findViewById(R.id.border);
+        borderCheckBox = findViewById(R.id.border);
         borderCheckBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
         });
 
 
-        blurSeekBar = (SeekBar) findViewById(R.id.blurrinessSeekBar);
+        blurSeekBar = findViewById(R.id.blurrinessSeekBar);
         // Progress is set while the default max of 100 still applies, then the max drops to 24.
         // Together with the + 1 above, the bar's top position matches the initial blur radius of
         // 25.
@@ -443,7 +443,7 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
         // against the screen width and any other image against the view height. For example, a
         // 1080x720 image on a 720-pixel-wide screen gives scale 1.5, so a 200 px shape becomes 300
         // px in the mask.
-        float scale = (float) (imageWidth > imageHeight ? imageWidth / (float) screenWidth : imageHeight / (float) imageView.getHeight());
+        float scale = imageWidth > imageHeight ? imageWidth / (float) screenWidth : imageHeight / (float) imageView.getHeight();
         matrixMaskShapeDrawable.setScale(scale, scale);
         // The rotation pivots on the center of the already scaled shape, before translation, so
         // the shape turns about its own middle. Reordering scale, rotate and translate moves the
@@ -706,8 +706,8 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
         dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.setContentView(R.layout.dialog_back);
 
-        TextView no = (TextView) dialog.findViewById(R.id.no);
-        TextView yes = (TextView) dialog.findViewById(R.id.yes);
+        TextView no = dialog.findViewById(R.id.no);
+        TextView yes = dialog.findViewById(R.id.yes);
 
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -745,7 +745,7 @@ public class ShapeBlurActivity extends Activity implements View.OnClickListener 
             imageView.shapeCenter = new PointF(-5000, -5000);
             // Kept as a mutable ARGB_8888 copy so it can be blurred and copied again without
             // touching the loaded bitmap.
-            ShapeBlurActivity.originalBitmap = ((Bitmap) bitmap).copy(Bitmap.Config.ARGB_8888, true);
+            ShapeBlurActivity.originalBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
 
             imageWidth = bitmap.getWidth();
             imageHeight = bitmap.getHeight();
