@@ -258,23 +258,23 @@ public final class AppComponent3 extends AdComponent {
         this.rendererProvider = ScopedProviders.scoped(RendererFactoryHolder.INSTANCE);
         // The map is sized for exactly the two renderer types put below. Add to the size when
         // adding a key.
-        ProviderMapBuilder mapFactoryBuilder = ProviderMaps.builder(2);
-        mapFactoryBuilder.put(RendererType.SIGNALS, this.signalsProvider);
-        mapFactoryBuilder.put(RendererType.RENDERER, this.rendererProvider);
+        ProviderMapBuilder rendererMapBuilder = ProviderMaps.builder(2);
+        rendererMapBuilder.put(RendererType.SIGNALS, this.signalsProvider);
+        rendererMapBuilder.put(RendererType.RENDERER, this.rendererProvider);
         // rendererSelector looks renderers up in this map by RendererType. A type without an entry
         // here has no renderer to select.
-        this.rendererMap = mapFactoryBuilder.build();
+        this.rendererMap = rendererMapBuilder.build();
         this.rendererSelector = new RendererSelectorFactory(this.adLoaderProvider, this.rendererMap);
         SchedulerFactory.create();
         this.rendererLoaderProvider = ScopedProviders.scoped(new RendererLoaderSourceFactory(scheduler, this.rendererSelector));
         // The first builder count is the number of single add calls and the second is the number
         // of addAll calls. Here there are 2 single loaders and no collections.
-        ProviderSetBuilder mapFactoryBuilder2 = ProviderSets.builder(2, 0);
+        ProviderSetBuilder loaderSetBuilder = ProviderSets.builder(2, 0);
         PrimaryLoaderFactory.create();
-        mapFactoryBuilder2.add(PrimaryLoaderFactoryHolder.INSTANCE);
+        loaderSetBuilder.add(PrimaryLoaderFactoryHolder.INSTANCE);
         SecondaryLoaderFactory.create();
-        mapFactoryBuilder2.add(SecondaryLoaderFactoryHolder.INSTANCE);
-        this.loaderMap = mapFactoryBuilder2.build();
+        loaderSetBuilder.add(SecondaryLoaderFactoryHolder.INSTANCE);
+        this.loaderMap = loaderSetBuilder.build();
         this.cacheProvider = ScopedProviders.scoped(new CacheFactory(this.requestProvider, this.loaderMap, ParentComponent.packageInfoSource(dependencies)));
         // Holds one mediation adapter. mediationProvider receives the whole set and the config
         // provider.
@@ -296,12 +296,12 @@ public final class AppComponent3 extends AdComponent {
         this.sdkProvider = ScopedProviders.scoped(new SdkFactory(this.clientIdProvider, scheduler));
         // Two collection contributions (rendererLoaderProvider and eventProvider) and two single
         // members (bannerProvider and sdkProvider), matching builder(2, 2).
-        ProviderSetBuilder setFactoryBuilder = ProviderSets.builder(2, 2);
-        setFactoryBuilder.addAll(this.rendererLoaderProvider);
-        setFactoryBuilder.add(this.bannerProvider);
-        setFactoryBuilder.addAll(this.eventProvider);
-        setFactoryBuilder.add(this.sdkProvider);
-        this.handlerList = setFactoryBuilder.build();
+        ProviderSetBuilder handlerSetBuilder = ProviderSets.builder(2, 2);
+        handlerSetBuilder.addAll(this.rendererLoaderProvider);
+        handlerSetBuilder.add(this.bannerProvider);
+        handlerSetBuilder.addAll(this.eventProvider);
+        handlerSetBuilder.add(this.sdkProvider);
+        this.handlerList = handlerSetBuilder.build();
         // Takes the finished handlerList, so it has to stay after that set is built.
         // dispatcherProvider depends on it in turn.
         this.restrictionsProvider = new RestrictionsFactory(this.handlerList);
@@ -310,9 +310,9 @@ public final class AppComponent3 extends AdComponent {
         this.npaMethod = new NpaMethodFactory(ParentComponent.npaSource(dependencies));
         // Keyed by method name. Consumers look the entry up by the exact string
         // "setAppMeasurementNPA", so renaming the key breaks the lookup.
-        ProviderMapBuilder mapFactoryBuilder3 = ProviderMaps.builder(1);
-        mapFactoryBuilder3.put("setAppMeasurementNPA", this.npaMethod);
-        this.npaMethods = mapFactoryBuilder3.build();
+        ProviderMapBuilder npaMethodMapBuilder = ProviderMaps.builder(1);
+        npaMethodMapBuilder.put("setAppMeasurementNPA", this.npaMethod);
+        this.npaMethods = npaMethodMapBuilder.build();
         this.measurementProvider = ScopedProviders.scoped(new MeasurementFactory(moduleFactory, this.networkClientProvider));
         this.cookieFunction = new CookieFunctionFactory(this.measurementProvider);
         this.renderInBrowserFunction = new RenderInBrowserFunctionFactory(ParentComponent.browserSource(dependencies));
@@ -327,16 +327,16 @@ public final class AppComponent3 extends AdComponent {
         this.policyViolationsFunction = new PolicyViolationsFunctionFactory(ParentComponent.settingsSource(dependencies));
         // Eight string keys, matching builder(8). The keys are looked up by exact name, so they
         // must stay as spelled. Each new key also needs the size raised.
-        ProviderMapBuilder mapFactoryBuilder4 = ProviderMaps.builder(8);
-        mapFactoryBuilder4.put("setCookie", this.cookieFunction);
-        mapFactoryBuilder4.put("setRenderInBrowser", this.renderInBrowserFunction);
-        mapFactoryBuilder4.put("contentUrlOptedOutSetting", this.contentUrlOptOut);
-        mapFactoryBuilder4.put("contentVerticalOptedOutSetting", this.contentVerticalOptOut);
-        mapFactoryBuilder4.put("setAppMeasurementConsentConfig", this.consentConfigFunction);
-        mapFactoryBuilder4.put("setInspectorGesture", this.inspectorGestureFunction);
-        mapFactoryBuilder4.put("setTestMode", this.testModeFunction);
-        mapFactoryBuilder4.put("setPolicyViolations", this.policyViolationsFunction);
-        this.functionMap = mapFactoryBuilder4.build();
+        ProviderMapBuilder functionMapBuilder = ProviderMaps.builder(8);
+        functionMapBuilder.put("setCookie", this.cookieFunction);
+        functionMapBuilder.put("setRenderInBrowser", this.renderInBrowserFunction);
+        functionMapBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptOut);
+        functionMapBuilder.put("contentVerticalOptedOutSetting", this.contentVerticalOptOut);
+        functionMapBuilder.put("setAppMeasurementConsentConfig", this.consentConfigFunction);
+        functionMapBuilder.put("setInspectorGesture", this.inspectorGestureFunction);
+        functionMapBuilder.put("setTestMode", this.testModeFunction);
+        functionMapBuilder.put("setPolicyViolations", this.policyViolationsFunction);
+        this.functionMap = functionMapBuilder.build();
         // Settings see the NPA method map and the function map as two separate inputs. A key
         // therefore belongs in exactly one of them.
         this.settingsProvider = new SettingsFactory(this.npaMethods, this.functionMap);
@@ -373,12 +373,12 @@ public final class AppComponent3 extends AdComponent {
         this.consentProvider = new ConsentFactory(this.appDataProvider, ParentComponent.consentStateSource(dependencies), this.adDataStore, this.listenerSourceProvider, this.headerProvider);
         this.gdprProvider = new GdprFactory(ParentComponent.gdprSource(dependencies), this.headerProvider, this.networkClientProvider, ParentComponent.storageSource(dependencies));
         this.shareProvider = new ShareFactory(ParentComponent.packageInfoSource(dependencies), this.headerProvider);
-        ProviderSetBuilder setFactoryBuilder2 = ProviderSets.builder(1, 0);
+        ProviderSetBuilder eventHandlerSetBuilder = ProviderSets.builder(1, 0);
         EventHandlerFactory.create();
         // The set holds the same eventHandlerFactory object that the local variable refers to, not
         // a fresh one.
-        setFactoryBuilder2.add(eventHandlerFactory);
-        this.eventHandlers = setFactoryBuilder2.build();
+        eventHandlerSetBuilder.add(eventHandlerFactory);
+        this.eventHandlers = eventHandlerSetBuilder.build();
         SchedulerFactory.create();
         // messageProvider and metadataProvider both read eventHandlers, so that set must be built
         // before either of them.
@@ -443,47 +443,47 @@ public final class AppComponent3 extends AdComponent {
         this.pictureProvider = new PictureFactory(this.networkClientProvider);
         // 34 single members and no collections. The count has to match the add calls below, which
         // run up to pictureProvider.
-        ProviderSetBuilder setFactoryBuilder3 = ProviderSets.builder(34, 0);
-        setFactoryBuilder3.add(this.consentProvider);
-        setFactoryBuilder3.add(this.gdprProvider);
-        setFactoryBuilder3.add(this.shareProvider);
-        setFactoryBuilder3.add(this.messageProvider);
-        setFactoryBuilder3.add(this.jsBridgeProvider);
-        setFactoryBuilder3.add(this.interstitialProvider);
-        setFactoryBuilder3.add(this.metadataProvider);
-        setFactoryBuilder3.add(this.signalProvider);
-        setFactoryBuilder3.add(this.lifecycleProvider);
-        setFactoryBuilder3.add(this.clickProvider);
-        setFactoryBuilder3.add(this.sensorProvider);
-        setFactoryBuilder3.add(this.throttleProvider);
-        setFactoryBuilder3.add(this.fullscreenProvider);
-        setFactoryBuilder3.add(this.storageHelper);
-        setFactoryBuilder3.add(this.downloadProvider);
+        ProviderSetBuilder mainSetBuilder = ProviderSets.builder(34, 0);
+        mainSetBuilder.add(this.consentProvider);
+        mainSetBuilder.add(this.gdprProvider);
+        mainSetBuilder.add(this.shareProvider);
+        mainSetBuilder.add(this.messageProvider);
+        mainSetBuilder.add(this.jsBridgeProvider);
+        mainSetBuilder.add(this.interstitialProvider);
+        mainSetBuilder.add(this.metadataProvider);
+        mainSetBuilder.add(this.signalProvider);
+        mainSetBuilder.add(this.lifecycleProvider);
+        mainSetBuilder.add(this.clickProvider);
+        mainSetBuilder.add(this.sensorProvider);
+        mainSetBuilder.add(this.throttleProvider);
+        mainSetBuilder.add(this.fullscreenProvider);
+        mainSetBuilder.add(this.storageHelper);
+        mainSetBuilder.add(this.downloadProvider);
         // Two members come straight from the parent component, gdprSource and trackingSource,
         // rather than from fields of this class. gdprProvider above also wraps gdprSource, so both
         // appear in the set.
-        setFactoryBuilder3.add(ParentComponent.gdprSource(dependencies));
-        setFactoryBuilder3.add(this.cacheHelper);
-        setFactoryBuilder3.add(ParentComponent.trackingSource(dependencies));
-        setFactoryBuilder3.add(this.dialogProvider);
-        setFactoryBuilder3.add(this.navigationProvider);
-        setFactoryBuilder3.add(this.timerProvider);
-        setFactoryBuilder3.add(this.clipboardProvider);
-        setFactoryBuilder3.add(this.permissionProvider);
-        setFactoryBuilder3.add(this.mraidProvider);
-        setFactoryBuilder3.add(this.audioProvider);
-        setFactoryBuilder3.add(this.handlerProvider);
-        setFactoryBuilder3.add(this.urlProvider);
-        setFactoryBuilder3.add(this.videoProvider);
-        setFactoryBuilder3.add(this.orientationProvider);
-        setFactoryBuilder3.add(this.vastProvider);
-        setFactoryBuilder3.add(this.sharingProvider);
-        setFactoryBuilder3.add(this.contactsProvider);
-        setFactoryBuilder3.add(this.calendarProvider);
-        setFactoryBuilder3.add(this.pictureProvider);
+        mainSetBuilder.add(ParentComponent.gdprSource(dependencies));
+        mainSetBuilder.add(this.cacheHelper);
+        mainSetBuilder.add(ParentComponent.trackingSource(dependencies));
+        mainSetBuilder.add(this.dialogProvider);
+        mainSetBuilder.add(this.navigationProvider);
+        mainSetBuilder.add(this.timerProvider);
+        mainSetBuilder.add(this.clipboardProvider);
+        mainSetBuilder.add(this.permissionProvider);
+        mainSetBuilder.add(this.mraidProvider);
+        mainSetBuilder.add(this.audioProvider);
+        mainSetBuilder.add(this.handlerProvider);
+        mainSetBuilder.add(this.urlProvider);
+        mainSetBuilder.add(this.videoProvider);
+        mainSetBuilder.add(this.orientationProvider);
+        mainSetBuilder.add(this.vastProvider);
+        mainSetBuilder.add(this.sharingProvider);
+        mainSetBuilder.add(this.contactsProvider);
+        mainSetBuilder.add(this.calendarProvider);
+        mainSetBuilder.add(this.pictureProvider);
         // mainList is complete only after all 34 adds. sdkRequestProvider takes it next, so every
         // handler provider has to be built above this point.
-        this.mainList = setFactoryBuilder3.build();
+        this.mainList = mainSetBuilder.build();
         SchedulerFactory.create();
         // This takes mainList, and sessionFactory depends on this, so the chain mainList,
         // sdkRequestProvider, sessionFactory, adLoadProvider, adViewProvider, adViewFactory fixes
@@ -501,15 +501,15 @@ public final class AppComponent3 extends AdComponent {
         this.adViewFactory = ScopedProviders.scoped(new AdViewCreatorFactory(this.adViewProvider, scheduler));
         // Five single members plus two collections, from bridgeAdapter and bridgeFactory, matching
         // builder(5, 2).
-        ProviderSetBuilder setFactoryBuilder4 = ProviderSets.builder(5, 2);
-        setFactoryBuilder4.add(this.listenerProvider);
-        setFactoryBuilder4.add(this.rendererCacheProvider);
-        setFactoryBuilder4.add(this.loaderFactory);
-        setFactoryBuilder4.addAll(this.bridgeAdapter);
-        setFactoryBuilder4.addAll(this.bridgeFactory);
-        setFactoryBuilder4.add(this.bannerLoader);
-        setFactoryBuilder4.add(this.adViewFactory);
-        this.adViewEvents = setFactoryBuilder4.build();
+        ProviderSetBuilder adViewEventSetBuilder = ProviderSets.builder(5, 2);
+        adViewEventSetBuilder.add(this.listenerProvider);
+        adViewEventSetBuilder.add(this.rendererCacheProvider);
+        adViewEventSetBuilder.add(this.loaderFactory);
+        adViewEventSetBuilder.addAll(this.bridgeAdapter);
+        adViewEventSetBuilder.addAll(this.bridgeFactory);
+        adViewEventSetBuilder.add(this.bannerLoader);
+        adViewEventSetBuilder.add(this.adViewFactory);
+        this.adViewEvents = adViewEventSetBuilder.build();
         // adLoader is scoped. getAdLoader and getRendererLoader therefore go through the same
         // wrapped providers that rendererLoaderImpl receives.
         this.adLoader = ScopedProviders.scoped(new AdLoaderFactory(appModule, this.adViewEvents));
@@ -526,21 +526,21 @@ public final class AppComponent3 extends AdComponent {
         // firstPartyRenderer can reach the whole component through componentRef, in addition to
         // the renderer catalog.
         this.firstPartyRenderer = new FirstPartyRendererFactory(this.componentRef, this.measurementProvider, ParentComponent.appOpenSource(dependencies), this.rendererCatalog);
-        ProviderMapBuilder mapFactoryBuilder5 = ProviderMaps.builder(1);
+        ProviderMapBuilder firstPartyMapBuilder = ProviderMaps.builder(1);
         // The only first-party renderer key. rendererLoaderCache resolves renderers by this exact
         // string.
-        mapFactoryBuilder5.put("FirstPartyRendererAppOpen", this.firstPartyRenderer);
-        this.firstPartyMap = mapFactoryBuilder5.build();
+        firstPartyMapBuilder.put("FirstPartyRendererAppOpen", this.firstPartyRenderer);
+        this.firstPartyMap = firstPartyMapBuilder.build();
         this.rendererLoaderCache = ScopedProviders.scoped(new RendererLoaderCacheFactory(this.firstPartyMap));
         SchedulerFactory.create();
         this.rendererLoaderImpl = new RendererLoaderImplFactory(this.networkClientProvider, this.dispatcherProvider, this.policyProvider, this.adLoader, this.adManager, ParentComponent.flagsSource(dependencies), this.rendererLoaderCache, scheduler, ParentComponent.scheduledExecutorSource(dependencies), this.clientInfoProvider, this.executorProvider);
         this.adBannerProvider = new AdBannerFactory(formatModule, this.adDataStore);
         SchedulerFactory.create();
         this.splashProvider = ScopedProviders.scoped(new SplashFactory(this.rendererSetProvider, scheduler));
-        ProviderSetBuilder setFactoryBuilder5 = ProviderSets.builder(2, 0);
-        setFactoryBuilder5.add(this.adBannerProvider);
-        setFactoryBuilder5.add(this.splashProvider);
-        this.splashProviders = setFactoryBuilder5.build();
+        ProviderSetBuilder splashSetBuilder = ProviderSets.builder(2, 0);
+        splashSetBuilder.add(this.adBannerProvider);
+        splashSetBuilder.add(this.splashProvider);
+        this.splashProviders = splashSetBuilder.build();
         this.trackerFactory = ScopedProviders.scoped(new TrackerCreatorFactory(this.splashProviders));
         // This provider is built from a literal null, so rendererLoader always receives a provider
         // for an absent router.
@@ -560,9 +560,9 @@ public final class AppComponent3 extends AdComponent {
         this.webViewFactory = new WebViewCreatorFactory(this.networkClientProvider, this.headerProvider, this.viewTrackerProvider, scheduler, ParentComponent.scheduledExecutorSource(dependencies), this.uuidProvider, this.executorProvider);
         // A one-element list holding webViewFactory, which assetProvider consumes as
         // webViewProviders.
-        ProviderListBuilder setFactoryBuilder6 = ProviderLists.builder(1);
-        setFactoryBuilder6.add(this.webViewFactory);
-        this.webViewProviders = setFactoryBuilder6.build();
+        ProviderListBuilder webViewListBuilder = ProviderLists.builder(1);
+        webViewListBuilder.add(this.webViewFactory);
+        this.webViewProviders = webViewListBuilder.build();
         this.bannerFactory = new BannerCreatorFactory(formatModule, this.adDataStore);
         SchedulerFactory.create();
         this.slotProvider = ScopedProviders.scoped(new SlotFactory(this.rendererSetProvider, scheduler));
@@ -580,16 +580,16 @@ public final class AppComponent3 extends AdComponent {
         this.formatProvider = ScopedProviders.scoped(new FormatFactory(this.cookieProvider, scheduler));
         // Six single members plus two collections, from consentSource and rawProvider, matching
         // builder(6, 2).
-        ProviderSetBuilder setFactoryBuilder7 = ProviderSets.builder(6, 2);
-        setFactoryBuilder7.add(this.bannerFactory);
-        setFactoryBuilder7.add(this.slotProvider);
-        setFactoryBuilder7.add(this.mediaLoader);
-        setFactoryBuilder7.add(this.recordProvider);
-        setFactoryBuilder7.addAll(this.consentSource);
-        setFactoryBuilder7.addAll(this.rawProvider);
-        setFactoryBuilder7.add(this.creativeProvider);
-        setFactoryBuilder7.add(this.formatProvider);
-        this.extraList = setFactoryBuilder7.build();
+        ProviderSetBuilder extraSetBuilder = ProviderSets.builder(6, 2);
+        extraSetBuilder.add(this.bannerFactory);
+        extraSetBuilder.add(this.slotProvider);
+        extraSetBuilder.add(this.mediaLoader);
+        extraSetBuilder.add(this.recordProvider);
+        extraSetBuilder.addAll(this.consentSource);
+        extraSetBuilder.addAll(this.rawProvider);
+        extraSetBuilder.add(this.creativeProvider);
+        extraSetBuilder.add(this.formatProvider);
+        this.extraList = extraSetBuilder.build();
         // nativeFactory takes extraList, and assetProvider takes nativeFactory. Both must stay
         // after the set is built.
         this.nativeFactory = new NativeCreatorFactory(this.extraList);
@@ -640,10 +640,10 @@ public final class AppComponent3 extends AdComponent {
         this.jobProvider = new JobFactory(appModule);
         // No single members and two collections, matching builder(0, 2). nonceProvider receives
         // only this set.
-        ProviderSetBuilder setFactoryBuilder8 = ProviderSets.builder(0, 2);
-        setFactoryBuilder8.addAll(this.threadProvider);
-        setFactoryBuilder8.addAll(this.jobProvider);
-        this.jobList = setFactoryBuilder8.build();
+        ProviderSetBuilder jobSetBuilder = ProviderSets.builder(0, 2);
+        jobSetBuilder.addAll(this.threadProvider);
+        jobSetBuilder.addAll(this.jobProvider);
+        this.jobList = jobSetBuilder.build();
         this.nonceProvider = ScopedProviders.scoped(new NonceFactory(this.jobList));
         this.exceptionProvider = new ExceptionFactory(appModule);
         this.cacheFactoryProvider = new CacheBuilderFactory(appModule);
@@ -651,9 +651,9 @@ public final class AppComponent3 extends AdComponent {
         this.exceptionHandlerProvider = new ExceptionHandlerFactory(appModule);
         // No single members and one collection, matching builder(0, 1). settingsTokenProvider
         // receives only this set.
-        ProviderSetBuilder setFactoryBuilder9 = ProviderSets.builder(0, 1);
-        setFactoryBuilder9.addAll(this.exceptionHandlerProvider);
-        this.exceptionHandlers = setFactoryBuilder9.build();
+        ProviderSetBuilder exceptionHandlerSetBuilder = ProviderSets.builder(0, 1);
+        exceptionHandlerSetBuilder.addAll(this.exceptionHandlerProvider);
+        this.exceptionHandlers = exceptionHandlerSetBuilder.build();
         this.settingsTokenProvider = ScopedProviders.scoped(new SettingsTokenFactory(this.exceptionHandlers));
         this.idleProvider = new IdleFactory(appModule);
         this.shutdownProvider = new ShutdownFactory(appModule);
