@@ -207,8 +207,8 @@ public final class AppComponent3 extends AdComponent {
      * only be called on a fully constructed component, because bannerCache is not assigned until
      * late in the constructor.
      */
-    public static SessionHelper createSessionHelper(AppComponent3 father) {
-        BannerCache bannerCache = (BannerCache) father.bannerCache.get();
+    public static SessionHelper createSessionHelper(AppComponent3 component) {
+        BannerCache bannerCache = (BannerCache) component.bannerCache.get();
         SessionClock clock = SessionClocks.DEFAULT;
         // Fails fast here if SessionClocks.DEFAULT is null, rather than inside SessionHelper.
         NullChecks.checkNotNull(clock);
@@ -701,162 +701,162 @@ public final class AppComponent3 extends AdComponent {
      * The static accessors below return provider objects, not values. Callers still call get
      * themselves and cast the result.
      */
-    public static ValueProvider getShutdownProvider(AppComponent3 sessionData) {
-        return sessionData.shutdownProvider;
+    public static ValueProvider getShutdownProvider(AppComponent3 component) {
+        return component.shutdownProvider;
     }
 
-    public static ValueProvider getStateProvider(AppComponent3 sessionData) {
-        return sessionData.stateProvider;
+    public static ValueProvider getStateProvider(AppComponent3 component) {
+        return component.stateProvider;
     }
 
-    public static ValueProvider getNetworkClientProvider(AppComponent3 sessionData) {
-        return sessionData.networkClientProvider;
+    public static ValueProvider getNetworkClientProvider(AppComponent3 component) {
+        return component.networkClientProvider;
     }
 
-    public static ValueProvider getTokenProvider(AppComponent3 sessionData) {
-        return sessionData.tokenProvider;
+    public static ValueProvider getTokenProvider(AppComponent3 component) {
+        return component.tokenProvider;
     }
 
-    public static ValueProvider getIdleProvider(AppComponent3 sessionData) {
-        return sessionData.idleProvider;
+    public static ValueProvider getIdleProvider(AppComponent3 component) {
+        return component.idleProvider;
     }
 
-    public static ValueProvider getAdapterProvider(AppComponent3 sessionData) {
-        return sessionData.adapterProvider;
+    public static ValueProvider getAdapterProvider(AppComponent3 component) {
+        return component.adapterProvider;
     }
 
-    public static ValueProvider getExceptionProvider(AppComponent3 sessionData) {
-        return sessionData.exceptionProvider;
+    public static ValueProvider getExceptionProvider(AppComponent3 component) {
+        return component.exceptionProvider;
     }
 
-    public static ValueProvider getCacheFactoryProvider(AppComponent3 sessionData) {
-        return sessionData.cacheFactoryProvider;
+    public static ValueProvider getCacheFactoryProvider(AppComponent3 component) {
+        return component.cacheFactoryProvider;
     }
 
-    public static ValueProvider getSessionHelperProvider(AppComponent3 sessionData) {
-        return sessionData.sessionHelperProvider;
+    public static ValueProvider getSessionHelperProvider(AppComponent3 component) {
+        return component.sessionHelperProvider;
     }
 
-    public static ValueProvider getFactoryProvider(AppComponent3 sessionData) {
-        return sessionData.factoryProvider;
+    public static ValueProvider getFactoryProvider(AppComponent3 component) {
+        return component.factoryProvider;
     }
 
-    public static ValueProvider getRegistryProvider(AppComponent3 sessionData) {
-        return sessionData.registryProvider;
+    public static ValueProvider getRegistryProvider(AppComponent3 component) {
+        return component.registryProvider;
     }
 
-    public static ValueProvider getMeasurementProvider(AppComponent3 sessionData) {
-        return sessionData.measurementProvider;
+    public static ValueProvider getMeasurementProvider(AppComponent3 component) {
+        return component.measurementProvider;
     }
 
-    public static ValueProvider getStepProvider(AppComponent3 sessionData) {
-        return sessionData.stepProvider;
+    public static ValueProvider getStepProvider(AppComponent3 component) {
+        return component.stepProvider;
     }
 
-    public static ValueProvider getDispatchProvider(AppComponent3 sessionData) {
-        return sessionData.dispatchProvider;
+    public static ValueProvider getDispatchProvider(AppComponent3 component) {
+        return component.dispatchProvider;
     }
 
-    public static ValueProvider getPathProvider(AppComponent3 sessionData) {
-        return sessionData.pathProvider;
+    public static ValueProvider getPathProvider(AppComponent3 component) {
+        return component.pathProvider;
     }
 
-    public static ValueProvider getTimeoutProvider(AppComponent3 sessionData) {
-        return sessionData.timeoutProvider;
+    public static ValueProvider getTimeoutProvider(AppComponent3 component) {
+        return component.timeoutProvider;
     }
 
-    public static ValueProvider getWorkerProvider(AppComponent3 sessionData) {
-        return sessionData.workerProvider;
+    public static ValueProvider getWorkerProvider(AppComponent3 component) {
+        return component.workerProvider;
     }
 
-    public static ValueProvider getNonceProvider(AppComponent3 sessionData) {
-        return sessionData.nonceProvider;
+    public static ValueProvider getNonceProvider(AppComponent3 component) {
+        return component.nonceProvider;
     }
 
-    public static ValueProvider getAdManager(AppComponent3 sessionData) {
-        return sessionData.adManager;
+    public static ValueProvider getAdManager(AppComponent3 component) {
+        return component.adManager;
     }
 
-    public static ValueProvider getSettingsTokenProvider(AppComponent3 sessionData) {
-        return sessionData.settingsTokenProvider;
+    public static ValueProvider getSettingsTokenProvider(AppComponent3 component) {
+        return component.settingsTokenProvider;
     }
 
-    public static ValueProvider getTaskProvider(AppComponent3 sessionData) {
-        return sessionData.taskProvider;
+    public static ValueProvider getTaskProvider(AppComponent3 component) {
+        return component.taskProvider;
     }
 
-    public static ValueProvider getLogProvider(AppComponent3 sessionData) {
-        return sessionData.loggerProvider;
+    public static ValueProvider getLogProvider(AppComponent3 component) {
+        return component.loggerProvider;
     }
 
-    public static ValueProvider getTrackerProvider(AppComponent3 sessionData) {
-        return sessionData.trackerProvider;
+    public static ValueProvider getTrackerProvider(AppComponent3 component) {
+        return component.trackerProvider;
     }
 
-    public static ValueProvider getWorkerFactory(AppComponent3 sessionData) {
-        return sessionData.workerFactory;
+    public static ValueProvider getWorkerFactory(AppComponent3 component) {
+        return component.workerFactory;
     }
 
-    public static ValueProvider getLoaderProvider(AppComponent3 sessionData) {
-        return sessionData.loaderProvider;
+    public static ValueProvider getLoaderProvider(AppComponent3 component) {
+        return component.loaderProvider;
     }
 
-    public static ValueProvider getPrefsProvider(AppComponent3 sessionData) {
-        return sessionData.prefsProvider;
+    public static ValueProvider getPrefsProvider(AppComponent3 component) {
+        return component.prefsProvider;
     }
 
-    public static ValueProvider getConnectivityProvider(AppComponent3 sessionData) {
-        return sessionData.connectivityProvider;
+    public static ValueProvider getConnectivityProvider(AppComponent3 component) {
+        return component.connectivityProvider;
     }
 
-    public static ValueProvider getStoreProvider(AppComponent3 sessionData) {
-        return sessionData.storeProvider;
+    public static ValueProvider getStoreProvider(AppComponent3 component) {
+        return component.storeProvider;
     }
 
-    public static ValueProvider getScheduleProvider(AppComponent3 sessionData) {
-        return sessionData.scheduleProvider;
+    public static ValueProvider getScheduleProvider(AppComponent3 component) {
+        return component.scheduleProvider;
     }
 
-    public static ValueProvider getRouterProvider2(AppComponent3 sessionData) {
-        return sessionData.routerProvider2;
+    public static ValueProvider getRouterProvider2(AppComponent3 component) {
+        return component.routerProvider2;
     }
 
     /**
      * Unlike the other accessors, this one returns the module itself rather than a provider.
      */
-    public static AppModule getAppModule(AppComponent3 sessionData) {
-        return sessionData.appModule;
+    public static AppModule getAppModule(AppComponent3 component) {
+        return component.appModule;
     }
 
-    public static ValueProvider getPollingProvider(AppComponent3 sessionData) {
-        return sessionData.pollingProvider;
+    public static ValueProvider getPollingProvider(AppComponent3 component) {
+        return component.pollingProvider;
     }
 
-    public static ValueProvider getExecutorProvider(AppComponent3 sessionData) {
-        return sessionData.executorProvider;
+    public static ValueProvider getExecutorProvider(AppComponent3 component) {
+        return component.executorProvider;
     }
 
-    public static ValueProvider getFlagProvider(AppComponent3 sessionData) {
-        return sessionData.flagProvider;
+    public static ValueProvider getFlagProvider(AppComponent3 component) {
+        return component.flagProvider;
     }
 
-    public static ValueProvider getClientInfoProvider(AppComponent3 sessionData) {
-        return sessionData.clientInfoProvider;
+    public static ValueProvider getClientInfoProvider(AppComponent3 component) {
+        return component.clientInfoProvider;
     }
 
-    public static ValueProvider getWorkerFactory2(AppComponent3 sessionData) {
-        return sessionData.workerFactory2;
+    public static ValueProvider getWorkerFactory2(AppComponent3 component) {
+        return component.workerFactory2;
     }
 
-    public static ValueProvider getStatusProvider(AppComponent3 sessionData) {
-        return sessionData.statusProvider;
+    public static ValueProvider getStatusProvider(AppComponent3 component) {
+        return component.statusProvider;
     }
 
-    public static ValueProvider getResultProvider(AppComponent3 sessionData) {
-        return sessionData.resultProvider;
+    public static ValueProvider getResultProvider(AppComponent3 component) {
+        return component.resultProvider;
     }
 
-    public static ValueProvider getIdProvider(AppComponent3 sessionData) {
-        return sessionData.idProvider;
+    public static ValueProvider getIdProvider(AppComponent3 component) {
+        return component.idProvider;
     }
 }
