@@ -126,7 +126,7 @@ public final class AppComponent2 extends AdWorkerComponent {
     public final Provider visibilityProvider;
     public final Provider hostProvider;
     public final Provider tabOptions;
-    public final Provider workerProvider2;
+    public final Provider moduleWorkerProvider;
     public final Provider dialogProvider;
     public final Provider moduleSetProvider;
     public final Provider selfProvider;
@@ -228,8 +228,8 @@ public final class AppComponent2 extends AdWorkerComponent {
         this.rendererProvider = ScopedProvider.wrap(new RendererFactory(ParentComponent.renderSource(parent), this.configProvider, this.requestFactoryProvider, this.clockProvider));
         ExecutorFactory.create();
         ScheduledExecutorFactory.create();
-        // This is the local worker binding. getWorker returns workerProvider2 instead, which is
-        // built much later from WorkerModuleFactory.
+        // This is the local worker binding. getWorker returns moduleWorkerProvider instead,
+        // which is built much later from WorkerModuleFactory.
         this.workerProvider = new WorkerFactory(ParentComponent.workerSource(parent), this.clientProvider, ParentComponent.timeSource(parent), this.requestFactoryProvider, ExecutorFactoryHolder.INSTANCE, ScheduledExecutorFactoryHolder.INSTANCE, this.scheduleProvider, this.rendererProvider);
         this.mediaProvider = new MediaFactory(this.clientProvider);
         BrokerFactory.create();
@@ -431,7 +431,7 @@ public final class AppComponent2 extends AdWorkerComponent {
         this.tabOptions = ProviderSet.builder(5, 2).add(this.reporterProvider).add(this.networkProvider).add(this.navigationProvider).addCollection(this.deepLinkProvider).addCollection(this.accountProvider).add(this.scrollProvider).add(this.hostProvider).build();
         // This wraps tabOptions, so tabOptions has to be built first. getWorker reads this
         // provider.
-        this.workerProvider2 = ScopedProvider.wrap(new WorkerModuleFactory(adModule, this.tabOptions));
+        this.moduleWorkerProvider = ScopedProvider.wrap(new WorkerModuleFactory(adModule, this.tabOptions));
         this.dialogProvider = new DialogFactory(coreModule);
         // This reads dialogProvider, which is built on the line above, along with several parent
         // sources.
@@ -452,9 +452,9 @@ public final class AppComponent2 extends AdWorkerComponent {
         this.interstitialRegistry = ProviderMap.builder(1).put("FirstPartyRendererAppOpenInterstitial", this.interstitialProvider).build();
         this.actionProvider = ScopedProvider.wrap(new ActionFactory(this.interstitialRegistry));
         ExecutorFactory.create();
-        // This depends on workerProvider2, moduleSetProvider and actionProvider, which are all
+        // This depends on moduleWorkerProvider, moduleSetProvider and actionProvider, which are all
         // built only a few lines above.
-        this.contentProvider = new ContentFactory(this.clientProvider, this.consentProvider, this.sessionProvider, this.workerProvider2, this.moduleSetProvider, ParentComponent.analyticsSource(parent), this.actionProvider, ExecutorFactoryHolder.INSTANCE, ParentComponent.consentSource(parent), this.keyProvider, this.scheduleProvider);
+        this.contentProvider = new ContentFactory(this.clientProvider, this.consentProvider, this.sessionProvider, this.moduleWorkerProvider, this.moduleSetProvider, ParentComponent.analyticsSource(parent), this.actionProvider, ExecutorFactoryHolder.INSTANCE, ParentComponent.consentSource(parent), this.keyProvider, this.scheduleProvider);
         this.tagProvider = new TagFactory(readerModule, this.readerTypeProvider);
         ExecutorFactory.create();
         this.textProvider = ScopedProvider.wrap(new TextFactory(this.adsLoaderProvider, ExecutorFactoryHolder.INSTANCE));
@@ -571,10 +571,10 @@ public final class AppComponent2 extends AdWorkerComponent {
 
     @Override
     public final Worker getWorker() {
-        // This returns the binding from workerProvider2 (WorkerModuleFactory), not from
+        // This returns the binding from moduleWorkerProvider (WorkerModuleFactory), not from
         // workerProvider. The two are separate bindings with different dependencies and must not
         // be swapped.
-        return (Worker) this.workerProvider2.get();
+        return (Worker) this.moduleWorkerProvider.get();
     }
 
     @Override
